@@ -8,7 +8,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class BubbleCouple extends Cocos2dxActivity {
 	
-	protected TapjoyHelper mAdMobHelper; 
+	protected TapjoyHelper mTapjoyHelper; 
 
     static {
         // Runs once when the class first loads, before any activity instance is created.
@@ -27,7 +27,7 @@ public class BubbleCouple extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        mAdMobHelper = new TapjoyHelper(this);
+        mTapjoyHelper = new TapjoyHelper(this);
 
         // send connect call
 		TapjoyConnect.requestTapjoyConnect(Cocos2dxActivity.getContext(), "YOUR_TAPJOY_APP_ID", "YOUR_TAPJOY_SECRET_KEY");
